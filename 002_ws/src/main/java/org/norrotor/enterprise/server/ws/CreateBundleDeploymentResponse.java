@@ -1,0 +1,63 @@
+package org.norrotor.enterprise.server.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createBundleDeploymentResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createBundleDeploymentResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.rhq-project.org/4.5.1/Webservices.xsd}bundleDeployment" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createBundleDeploymentResponse", propOrder = {
+    "_return"
+})
+public class CreateBundleDeploymentResponse {
+
+    // Named _return because return is a Java keyword; the annotation maps it back to the element
+    // name return.
+    @XmlElement(name = "return")
+    protected BundleDeployment _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BundleDeployment }
+     *     
+     */
+    public BundleDeployment getReturn() {
+        // Null when the optional return element was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BundleDeployment }
+     *     
+     */
+    public void setReturn(BundleDeployment value) {
+        this._return = value;
+    }
+
+}

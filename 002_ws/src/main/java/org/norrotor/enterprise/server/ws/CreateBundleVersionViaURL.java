@@ -1,0 +1,88 @@
+package org.norrotor.enterprise.server.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createBundleVersionViaURL complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createBundleVersionViaURL">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="subject" type="{http://www.rhq-project.org/4.5.1/Webservices.xsd}subject"/>
+ *         &lt;element name="distributionFileUrl" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createBundleVersionViaURL", propOrder = {
+    "subject",
+    "distributionFileUrl"
+})
+public class CreateBundleVersionViaURL {
+
+    // Request wrapper carrying the distribution file URL as a plain string; nothing here parses or
+    // checks it.
+    protected Subject subject;
+    protected String distributionFileUrl;
+
+    /**
+     * Gets the value of the subject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Subject }
+     *     
+     */
+    public Subject getSubject() {
+        return subject;
+    }
+
+    /**
+     * Sets the value of the subject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Subject }
+     *     
+     */
+    public void setSubject(Subject value) {
+        this.subject = value;
+    }
+
+    /**
+     * Gets the value of the distributionFileUrl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDistributionFileUrl() {
+        // May be null if the element was missing, even though the schema requires it.
+        return distributionFileUrl;
+    }
+
+    /**
+     * Sets the value of the distributionFileUrl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDistributionFileUrl(String value) {
+        this.distributionFileUrl = value;
+    }
+
+}

@@ -129,6 +129,7 @@ public class CriticalAlertsPageTest {
         assertSelected(page, "priority", "2");
         assertSelected(page, "past", "86400000");
         assertSelected(page, "selectedOrAll", "selected");
+        assertTrue(page.contains("var help = 'https://docs.example.com/help/portlet/criticalAlerts/Properties';"));
 
         List<List<String>> rows = rows(page);
         assertEquals(3, rows.size());

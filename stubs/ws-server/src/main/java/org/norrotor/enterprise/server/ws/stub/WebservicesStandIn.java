@@ -109,7 +109,8 @@ public class WebservicesStandIn implements WebservicesRemote {
         }
         records.remove("configuration");
         for (Map.Entry<Integer, Map<String, String>> version : table("packageVersion").entrySet()) {
-            packageBits.put(version.getKey(), version.getValue().remove("bits").getBytes(StandardCharsets.UTF_8));
+            String bits = version.getValue().remove("bits");
+            packageBits.put(version.getKey(), (bits == null ? "" : bits).getBytes(StandardCharsets.UTF_8));
         }
         String now = String.valueOf(System.currentTimeMillis());
         for (Map<String, String> resource : table("resource").values()) {

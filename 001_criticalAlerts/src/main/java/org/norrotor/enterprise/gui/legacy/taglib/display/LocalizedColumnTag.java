@@ -107,9 +107,13 @@ public class LocalizedColumnTag extends BodyTagSupport {
     public int doEndTag() throws JspException {
         table.addColumn(this);
         if (table.getCurrentRow() != null) {
-            String body = bodyContent == null ? "" : bodyContent.getString().trim();
-            Object value = getValue();
-            table.addCell(this, !body.isEmpty() ? body : value == null ? "" : ResponseUtils.filter(value.toString()));
+            String cell = bodyContent == null ? "" : bodyContent.getString().trim();
+            if (cell.isEmpty()) {
+                // Only a column without a body shows its property.
+                Object value = getValue();
+                cell = value == null ? "" : ResponseUtils.filter(value.toString());
+            }
+            table.addCell(this, cell);
         }
         return EVAL_PAGE;
     }

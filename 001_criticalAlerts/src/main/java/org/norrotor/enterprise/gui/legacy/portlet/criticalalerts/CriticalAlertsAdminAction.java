@@ -23,7 +23,7 @@ import org.norrotor.enterprise.server.dashboard.stub.StandInResource;
 /**
  * /dashboard/Admin.do?mode=criticalAlerts: fills the settings form of the critical alerts portlet from the user's
  * preferences, lists the chosen resources as criticalAlertsList (in the order that the table's sort link asks for) and
- * shows the settings page.
+ * shows the settings page. Its mode crtAlertsAddResources is the resource picker behind the page's "Add to List".
  */
 public class CriticalAlertsAdminAction extends DispatchAction {
 
@@ -42,17 +42,37 @@ public class CriticalAlertsAdminAction extends DispatchAction {
         properties.set("past", Long.valueOf(server.getPreference(PAST)));
         properties.set("selectedOrAll", server.getPreference(SELECTED_OR_ALL));
 
+        List<DisambiguationReport<StandInResource>> rows = rows(server, ids(server.getPreference(RESOURCES)));
+        sort(rows, request.getParameter(TableTag.SORT_COLUMN), request.getParameter(TableTag.SORT_ORDER));
+        request.setAttribute("criticalAlertsList", new PageList<DisambiguationReport<StandInResource>>(rows));
+        request.setAttribute("portletName", "criticalAlerts");
+        return mapping.findForward("criticalAlerts");
+    }
+
+    /**
+     * The resource picker: lists the inventory's resources that are not yet on the portlet's list as
+     * availableResourcesList and shows the tiles definition that the parameter key names.
+     */
+    public ActionForward crtAlertsAddResources(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+        HttpServletResponse response) throws Exception {
+        DashboardStandIn server = DashboardStandIn.of(request.getSession());
+        List<Integer> offered = server.getResourceIds();
+        offered.removeAll(ids(server.getPreference(RESOURCES)));
+        request.setAttribute("availableResourcesList",
+            new PageList<DisambiguationReport<StandInResource>>(rows(server, offered)));
+        return mapping.findForward(request.getParameter("key"));
+    }
+
+    /** The rows of the resources with those ids, in that order, leaving out ids that the inventory does not hold. */
+    static List<DisambiguationReport<StandInResource>> rows(DashboardStandIn server, List<Integer> ids) {
         List<DisambiguationReport<StandInResource>> rows = new ArrayList<DisambiguationReport<StandInResource>>();
-        for (int id : ids(server.getPreference(RESOURCES))) {
+        for (int id : ids) {
             StandInResource resource = server.getResource(id);
             if (resource != null) {
                 rows.add(new DisambiguationReport<StandInResource>(resource, server.getAncestors(id), id));
             }
         }
-        sort(rows, request.getParameter(TableTag.SORT_COLUMN), request.getParameter(TableTag.SORT_ORDER));
-        request.setAttribute("criticalAlertsList", new PageList<DisambiguationReport<StandInResource>>(rows));
-        request.setAttribute("portletName", "criticalAlerts");
-        return mapping.findForward("criticalAlerts");
+        return rows;
     }
 
     /**

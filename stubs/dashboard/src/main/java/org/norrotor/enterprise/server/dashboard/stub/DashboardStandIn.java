@@ -72,6 +72,13 @@ public class DashboardStandIn {
         return resources.get(id);
     }
 
+    /** The ids of all the inventory's resources, in ascending order. */
+    public synchronized List<Integer> getResourceIds() {
+        List<Integer> ids = new ArrayList<Integer>(resources.keySet());
+        Collections.sort(ids);
+        return ids;
+    }
+
     /** The ancestors of the resource, outermost first; empty for a top-level resource. */
     public synchronized List<StandInResource> getAncestors(int id) {
         List<StandInResource> ancestors = new ArrayList<StandInResource>();

@@ -194,4 +194,29 @@ public class CriticalAlertsPageTest {
         assertTrue(page.contains("colspan=\"4\">There is nothing to show."));
         assertFalse(page.contains("name=\"remove\""));
     }
+
+    @Test
+    public void addToListOffersTheUnchosenResourcesAndAddsTheCheckedOnesAtTheEnd() throws Exception {
+        Matcher link = Pattern.compile("<a href=\"([^\"]*)\">Add to List</a>").matcher(request(SETTINGS, null));
+        assertTrue(link.find());
+        String pickerUrl = link.group(1).replace("&amp;", "&");
+        String picker = request(pickerUrl, null);
+        assertEquals(Arrays.asList("web01.example.com", "postgres"), names(picker));
+        assertEquals(Arrays.asList("db01.example.com", "Inventory database"), rows(picker).get(1).subList(2, 4));
+
+        String add = "/dashboard/AddCriticalAlertsResources.do";
+        List<String> chosen = Arrays.asList("shop.war", "Tomcat (8080)", "db01.example.com");
+        request(add, "ids=1&org.apache.struts.taglib.html.CANCEL=Cancel");
+        assertEquals(chosen, names(request(SETTINGS, null)));
+        assertTrue(request(add, "add=Add").endsWith(SETTINGS));
+        assertEquals(chosen, names(request(SETTINGS, null)));
+
+        request(add, "ids=5&ids=3&ids=1&add=Add");
+        String page = request(SETTINGS, null);
+        assertEquals(Arrays.asList("shop.war", "Tomcat (8080)", "db01.example.com", "postgres", "web01.example.com"),
+            names(page));
+        assertSelected(page, "numberOfAlerts", "10");
+        assertSelected(page, "selectedOrAll", "selected");
+        assertEquals(Arrays.asList(Arrays.asList("There is nothing to show.")), rows(request(pickerUrl, null)));
+    }
 }

@@ -28,16 +28,13 @@ public class AddResourcesAction extends Action {
         DashboardStandIn server = DashboardStandIn.of(request.getSession());
         Integer[] checked = (Integer[]) ((DynaActionForm) form).get("ids");
         if (checked != null) {
-            String list = server.getPreference(CriticalAlertsAdminAction.RESOURCES);
-            List<Integer> chosen = CriticalAlertsAdminAction.ids(list);
-            StringBuilder added = new StringBuilder(list == null ? "" : list);
+            List<Integer> chosen = CriticalAlertsAdminAction.ids(server.getPreference(CriticalAlertsAdminAction.RESOURCES));
             for (Integer id : checked) {
                 if (!chosen.contains(id)) {
                     chosen.add(id);
-                    added.append(added.length() == 0 ? "" : ",").append(id);
                 }
             }
-            server.setPreference(CriticalAlertsAdminAction.RESOURCES, added.toString());
+            server.setPreference(CriticalAlertsAdminAction.RESOURCES, CriticalAlertsAdminAction.join(chosen));
         }
         return mapping.findForward("settings");
     }

@@ -113,4 +113,13 @@ public class CriticalAlertsAdminAction extends DispatchAction {
         }
         return ids;
     }
+
+    /** The comma separated list of the ids, as ids reads it. */
+    static String join(List<Integer> ids) {
+        StringBuilder list = new StringBuilder();
+        for (Integer id : ids) {
+            list.append(list.length() == 0 ? "" : ",").append(id);
+        }
+        return list.toString();
+    }
 }

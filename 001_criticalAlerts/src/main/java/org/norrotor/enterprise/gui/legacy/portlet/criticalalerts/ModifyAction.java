@@ -37,11 +37,7 @@ public class ModifyAction extends Action {
         if (request.getParameter("remove") != null && checked != null) {
             List<Integer> chosen = CriticalAlertsAdminAction.ids(server.getPreference(CriticalAlertsAdminAction.RESOURCES));
             chosen.removeAll(Arrays.asList(checked));
-            StringBuilder list = new StringBuilder();
-            for (Integer id : chosen) {
-                list.append(list.length() == 0 ? "" : ",").append(id);
-            }
-            server.setPreference(CriticalAlertsAdminAction.RESOURCES, list.toString());
+            server.setPreference(CriticalAlertsAdminAction.RESOURCES, CriticalAlertsAdminAction.join(chosen));
         }
         return mapping.findForward("settings");
     }

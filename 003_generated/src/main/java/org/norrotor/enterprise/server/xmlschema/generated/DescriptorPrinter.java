@@ -19,6 +19,7 @@ import org.norrotor.enterprise.server.xmlschema.generated.contentsource.packaged
 import org.norrotor.enterprise.server.xmlschema.generated.contentsource.packagedetails.PackageDetailsType;
 import org.norrotor.enterprise.server.xmlschema.generated.contentsource.packagedetails.PackageType;
 import org.norrotor.enterprise.server.xmlschema.generated.contentsource.packagedetails.SimplePropertyType;
+import org.norrotor.enterprise.server.xmlschema.generated.serverplugin.ControlType;
 import org.norrotor.enterprise.server.xmlschema.generated.serverplugin.ServerPluginDescriptorType;
 import org.norrotor.enterprise.server.xmlschema.generated.serverplugin.alert.AlertPluginDescriptorType;
 import org.norrotor.enterprise.server.xmlschema.generated.serverplugin.bundle.BundlePluginDescriptorType;
@@ -81,6 +82,11 @@ public class DescriptorPrinter {
         out.println("  disabled on discovery: " + plugin.isDisabledOnDiscovery());
         if (plugin.getPluginComponent() != null) {
             out.println("  plugin component: " + plugin.getPluginComponent().getClazz());
+            for (ControlType control : plugin.getPluginComponent().getControl()) {
+                out.println("  control: " + control.getName() + " \"" + control.getDisplayName() + "\"");
+                print("parameters", control.getParameters(), out);
+                print("results", control.getResults(), out);
+            }
         }
         if (plugin.getHelp() != null) {
             out.println("  help: " + plugin.getHelp().getContent().trim());

@@ -100,7 +100,9 @@ public class DescriptorBindingTest {
     @Test
     public void alertPluginIsReadThroughTheServerPluginSubstitutionGroupAndWrittenBack() throws Exception {
         Object plugin = read("<alert-plugin xmlns='urn:xmlns:rhq-serverplugin.alert' " + NS + " name='email'>"
-            + "<sp:help><![CDATA[Sends <b>mail</b>]]></sp:help><sp:plugin-component class='MailComponent'/>"
+            + "<sp:help><![CDATA[Sends <b>mail</b>]]></sp:help><sp:plugin-component class='MailComponent'>"
+            + "<sp:control name='test'><sp:parameters><c:simple-property name='address'/></sp:parameters>"
+            + "</sp:control></sp:plugin-component>"
             + "<short-name>Email</short-name><plugin-class>MailSender</plugin-class>"
             + "<alert-configuration><c:simple-property name='to'/></alert-configuration></alert-plugin>");
 
@@ -108,6 +110,8 @@ public class DescriptorBindingTest {
         AlertPluginDescriptorType alert = (AlertPluginDescriptorType) plugin;
         assertEquals("Sends <b>mail</b>", alert.getHelp().getContent());
         assertEquals("MailComponent", alert.getPluginComponent().getClazz());
+        assertEquals("address", alert.getPluginComponent().getControl().get(0).getParameters()
+            .getConfigurationProperty().get(0).getName());
         assertEquals("Email", alert.getShortName());
         assertEquals("to", alert.getAlertConfiguration().getConfigurationProperty().get(0).getName());
 
@@ -117,6 +121,7 @@ public class DescriptorBindingTest {
         assertEquals("email", again.getName());
         assertEquals("Sends <b>mail</b>", again.getHelp().getContent());
         assertEquals("MailSender", again.getPluginClass());
+        assertEquals("test", again.getPluginComponent().getControl().get(0).getName());
         assertEquals("to", again.getAlertConfiguration().getConfigurationProperty().get(0).getName());
     }
 

@@ -83,7 +83,7 @@ public class CreateBundleVersionViaByteArray {
     public void setFileBytes(byte[] value) {
         // Stores the caller's array reference without copying; later changes to that array change
         // this request.
-        this.fileBytes = ((byte[]) value);
+        this.fileBytes = value;
     }
 
 }

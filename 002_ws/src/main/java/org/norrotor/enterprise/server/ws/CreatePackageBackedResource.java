@@ -294,7 +294,7 @@ public class CreatePackageBackedResource {
     public void setPackageBits(byte[] value) {
         // Stores the reference without copying, so the caller must not change the array
         // afterwards.
-        this.packageBits = ((byte[]) value);
+        this.packageBits = value;
     }
 
     /**

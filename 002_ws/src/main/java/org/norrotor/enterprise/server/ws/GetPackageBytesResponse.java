@@ -30,7 +30,7 @@ public class GetPackageBytesResponse {
      */
     public void setReturn(byte[] value) {
         // The array is stored as given, not copied, so later changes made by the caller show up
-        // here. The cast has no effect.
-        this._return = ((byte[]) value);
+        // here.
+        this._return = value;
     }
 }

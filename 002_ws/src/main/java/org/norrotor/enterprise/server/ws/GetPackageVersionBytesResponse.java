@@ -32,6 +32,6 @@ public class GetPackageVersionBytesResponse {
      */
     public void setReturn(byte[] value) {
         // The array reference is kept as given; no copy is made.
-        this._return = ((byte[]) value);
+        this._return = value;
     }
 }

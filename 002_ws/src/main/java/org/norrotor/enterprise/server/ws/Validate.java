@@ -61,7 +61,7 @@ public class Validate {
     public void setArg1(byte[] value) {
         // The array is stored as given, not copied, so later changes the caller makes to it show
         // through here.
-        this.arg1 = ((byte[]) value);
+        this.arg1 = value;
     }
 
 }

@@ -14,9 +14,8 @@ public class DriftPluginElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.drift", "drift-plugin");
 
     public DriftPluginElement(DriftPluginDescriptorType value) {
-        // The raw Class cast satisfies the generic constructor. The null scope makes this a global
-        // element, not a local one.
-        super(NAME, ((Class) DriftPluginDescriptorType.class), null, value);
+        // The null scope makes this a global element, not a local one.
+        super(NAME, DriftPluginDescriptorType.class, null, value);
     }
 
 }

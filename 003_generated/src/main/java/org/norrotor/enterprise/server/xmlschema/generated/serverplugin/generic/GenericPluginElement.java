@@ -13,7 +13,7 @@ public class GenericPluginElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.generic", "generic-plugin");
 
     public GenericPluginElement(GenericPluginDescriptorType value) {
-        super(NAME, ((Class) GenericPluginDescriptorType.class), null, value);
+        super(NAME, GenericPluginDescriptorType.class, null, value);
     }
 
 }

@@ -13,9 +13,8 @@ public class PackageTypePluginElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.packagetype", "packagetype-plugin");
 
     public PackageTypePluginElement(PackageTypePluginDescriptorType value) {
-        // The null scope marks this as a global element. The raw cast satisfies the generic
-        // constructor.
-        super(NAME, ((Class) PackageTypePluginDescriptorType.class), null, value);
+        // The null scope marks this as a global element.
+        super(NAME, PackageTypePluginDescriptorType.class, null, value);
     }
 
 }

@@ -15,7 +15,7 @@ public class CurrentResourceOrGroupActivatorSetElement
 
     public CurrentResourceOrGroupActivatorSetElement(ResourceActivatorSetType value) {
         // A null scope makes JAXBElement treat this as a global element declaration.
-        super(NAME, ((Class) ResourceActivatorSetType.class), null, value);
+        super(NAME, ResourceActivatorSetType.class, null, value);
     }
 
 }

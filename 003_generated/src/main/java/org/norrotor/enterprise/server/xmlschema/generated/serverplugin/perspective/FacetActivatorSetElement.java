@@ -13,7 +13,7 @@ public class FacetActivatorSetElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "facetActivatorSet");
 
     public FacetActivatorSetElement(FacetActivatorSetType value) {
-        super(NAME, ((Class) FacetActivatorSetType.class), null, value);
+        super(NAME, FacetActivatorSetType.class, null, value);
     }
 
 }

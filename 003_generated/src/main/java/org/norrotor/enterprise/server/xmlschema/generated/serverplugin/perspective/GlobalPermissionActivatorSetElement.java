@@ -13,7 +13,7 @@ public class GlobalPermissionActivatorSetElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "globalPermissionActivatorSet");
 
     public GlobalPermissionActivatorSetElement(GlobalPermissionActivatorSetType value) {
-        super(NAME, ((Class) GlobalPermissionActivatorSetType.class), null, value);
+        super(NAME, GlobalPermissionActivatorSetType.class, null, value);
     }
 
 }

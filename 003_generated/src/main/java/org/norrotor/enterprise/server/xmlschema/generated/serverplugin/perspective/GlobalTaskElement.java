@@ -12,7 +12,7 @@ public class GlobalTaskElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "globalTask");
 
     public GlobalTaskElement(TaskType value) {
-        super(NAME, ((Class) TaskType.class), null, value);
+        super(NAME, TaskType.class, null, value);
     }
 
 }

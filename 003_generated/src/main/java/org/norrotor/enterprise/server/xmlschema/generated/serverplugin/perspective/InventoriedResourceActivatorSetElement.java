@@ -13,7 +13,7 @@ public class InventoriedResourceActivatorSetElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "inventoriedResourceActivatorSet");
 
     public InventoriedResourceActivatorSetElement(ResourceActivatorSetType value) {
-        super(NAME, ((Class) ResourceActivatorSetType.class), null, value);
+        super(NAME, ResourceActivatorSetType.class, null, value);
     }
 
 }

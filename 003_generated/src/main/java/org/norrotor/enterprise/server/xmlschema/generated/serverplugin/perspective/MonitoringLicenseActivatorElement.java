@@ -12,7 +12,7 @@ public class MonitoringLicenseActivatorElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "monitoringLicenseActivator");
 
     public MonitoringLicenseActivatorElement(MonitoringLicenseActivatorType value) {
-        super(NAME, ((Class) MonitoringLicenseActivatorType.class), null, value);
+        super(NAME, MonitoringLicenseActivatorType.class, null, value);
     }
 
 }

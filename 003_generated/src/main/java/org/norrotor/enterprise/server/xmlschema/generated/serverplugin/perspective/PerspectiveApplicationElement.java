@@ -12,7 +12,7 @@ public class PerspectiveApplicationElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "application");
 
     public PerspectiveApplicationElement(ApplicationType value) {
-        super(NAME, ((Class) ApplicationType.class), null, value);
+        super(NAME, ApplicationType.class, null, value);
     }
 
 }

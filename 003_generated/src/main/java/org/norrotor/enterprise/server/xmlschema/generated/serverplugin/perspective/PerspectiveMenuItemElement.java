@@ -12,7 +12,7 @@ public class PerspectiveMenuItemElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "menuItem");
 
     public PerspectiveMenuItemElement(MenuItemType value) {
-        super(NAME, ((Class) MenuItemType.class), null, value);
+        super(NAME, MenuItemType.class, null, value);
     }
 
 }

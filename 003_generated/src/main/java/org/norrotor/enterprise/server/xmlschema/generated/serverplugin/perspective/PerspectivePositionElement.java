@@ -12,7 +12,7 @@ public class PerspectivePositionElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "position");
 
     public PerspectivePositionElement(PositionType value) {
-        super(NAME, ((Class) PositionType.class), null, value);
+        super(NAME, PositionType.class, null, value);
     }
 
 }

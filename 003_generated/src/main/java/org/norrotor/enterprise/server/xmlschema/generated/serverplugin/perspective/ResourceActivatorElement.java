@@ -12,7 +12,7 @@ public class ResourceActivatorElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "resourceActivator");
 
     public ResourceActivatorElement(ResourceActivatorType value) {
-        super(NAME, ((Class) ResourceActivatorType.class), null, value);
+        super(NAME, ResourceActivatorType.class, null, value);
     }
 
 }

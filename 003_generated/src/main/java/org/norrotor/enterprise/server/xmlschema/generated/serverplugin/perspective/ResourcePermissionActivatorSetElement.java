@@ -13,7 +13,7 @@ public class ResourcePermissionActivatorSetElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "resourcePermissionActivatorSet");
 
     public ResourcePermissionActivatorSetElement(ResourcePermissionActivatorSetType value) {
-        super(NAME, ((Class) ResourcePermissionActivatorSetType.class), null, value);
+        super(NAME, ResourcePermissionActivatorSetType.class, null, value);
     }
 
 }

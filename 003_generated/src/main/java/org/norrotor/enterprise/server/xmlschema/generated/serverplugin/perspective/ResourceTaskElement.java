@@ -12,7 +12,7 @@ public class ResourceTaskElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "resourceTask");
 
     public ResourceTaskElement(ResourceTaskType value) {
-        super(NAME, ((Class) ResourceTaskType.class), null, value);
+        super(NAME, ResourceTaskType.class, null, value);
     }
 
 }

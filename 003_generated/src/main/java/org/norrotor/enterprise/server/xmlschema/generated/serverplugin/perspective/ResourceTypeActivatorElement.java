@@ -12,7 +12,7 @@ public class ResourceTypeActivatorElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "resourceTypeActivator");
 
     public ResourceTypeActivatorElement(ResourceTypeActivatorType value) {
-        super(NAME, ((Class) ResourceTypeActivatorType.class), null, value);
+        super(NAME, ResourceTypeActivatorType.class, null, value);
     }
 
 }

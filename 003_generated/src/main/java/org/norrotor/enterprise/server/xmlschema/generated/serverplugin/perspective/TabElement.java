@@ -12,7 +12,7 @@ public class TabElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "tab");
 
     public TabElement(TabType value) {
-        super(NAME, ((Class) TabType.class), null, value);
+        super(NAME, TabType.class, null, value);
     }
 
 }

@@ -13,7 +13,7 @@ public class TraitActivatorSetElement
     protected final static QName NAME = new QName("urn:xmlns:rhq-serverplugin.perspective", "traitActivatorSet");
 
     public TraitActivatorSetElement(TraitActivatorSetType value) {
-        super(NAME, ((Class) TraitActivatorSetType.class), null, value);
+        super(NAME, TraitActivatorSetType.class, null, value);
     }
 
 }

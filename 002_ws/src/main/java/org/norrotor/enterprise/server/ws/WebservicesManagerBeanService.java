@@ -16,16 +16,14 @@ public class WebservicesManagerBeanService
 {
 
     private final static URL WEBSERVICESMANAGERBEANSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(org.norrotor.enterprise.server.ws.WebservicesManagerBeanService.class .getName());
+    private final static Logger logger = Logger.getLogger(WebservicesManagerBeanService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.norrotor.enterprise.server.ws.WebservicesManagerBeanService.class.getResource(".");
-            // The second argument is an absolute file URL, so baseUrl does not affect the result,
-            // even if getResource returned null.
-            url = new URL(baseUrl, "file:/mnt/hudson_workspace/workspace/rhq-publish-direct/rhq/modules/enterprise/remoting/webservices/target/rhq-remoting-webservices-4.5.1/wsdl/WebservicesManagerBeanService.wsdl");
+            // The second argument is an absolute file URL, so the base URL does not affect the
+            // result, even if getResource returns null.
+            url = new URL(WebservicesManagerBeanService.class.getResource("."), "file:/mnt/hudson_workspace/workspace/rhq-publish-direct/rhq/modules/enterprise/remoting/webservices/target/rhq-remoting-webservices-4.5.1/wsdl/WebservicesManagerBeanService.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged. The stored location then stays null, and the
             // no-argument constructor passes that null on.

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.jstl.fmt.LocaleSupport;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -156,8 +155,7 @@ public class TableTag extends BodyTagSupport {
         }
         html.append("</table>\n");
         try {
-            JspWriter out = pageContext.getOut();
-            out.write(html.toString());
+            pageContext.getOut().write(html.toString());
         } catch (IOException e) {
             throw new JspException(e);
         }

@@ -10,7 +10,6 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.PageContextImpl;
@@ -154,9 +153,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         pageContext = _jspxFactory.getPageContext(this, request, response, "/common/Error.jsp", true, 8192, true);
         _jspx_page_context = pageContext;
         application = pageContext.getServletContext();
-        // The return value is discarded. The call is kept only for its side effect on the page
-        // context.
-        pageContext.getServletConfig();
         // Forces the session to exist. The list script and the form state depend on session-scoped
         // data.
         pageContext.getSession();
@@ -262,8 +258,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_c_set_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    // The writer is fetched but not used, because this tag has no body.
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -273,7 +267,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // pageList. Changing it here alone breaks neither of those, but it does change the script key
     // used for the checkboxes.
     _jspx_th_c_set_0.setVar("widgetInstanceName");
-    _jspx_th_c_set_0.setValue(new String("criticalAlertsList"));
+    _jspx_th_c_set_0.setValue("criticalAlertsList");
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler is returned on both the skip and the normal path. Leaving out either reuse
@@ -291,7 +285,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_c_url_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:url
     org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_url_0 = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _jspx_tagPool_c_url_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.UrlTag.class);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
@@ -313,7 +306,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_rewrite_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:rewrite
     org.apache.strutsel.taglib.html.ELRewriteTag _jspx_th_html_rewrite_0 = (org.apache.strutsel.taglib.html.ELRewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.strutsel.taglib.html.ELRewriteTag.class);
     _jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
@@ -334,14 +326,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     // Resolved at request time. If widgetInstanceName has not been set yet, the expression yields
     // null and c:out writes nothing.
-    _jspx_th_c_out_0.setValue(PageContextImpl.evaluateExpression("${widgetInstanceName}", Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_out_0.setValue(PageContextImpl.evaluateExpression("${widgetInstanceName}", Object.class, _jspx_page_context, null));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
@@ -357,12 +348,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_c_out_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(null);
-    _jspx_th_c_out_1.setValue(PageContextImpl.evaluateExpression("${widgetInstanceName}", Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_out_1.setValue(PageContextImpl.evaluateExpression("${widgetInstanceName}", Object.class, _jspx_page_context, null));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
@@ -377,7 +367,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_hq_help_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  hq:help
     org.norrotor.enterprise.gui.legacy.taglib.HelpTag _jspx_th_hq_help_0 = (org.norrotor.enterprise.gui.legacy.taglib.HelpTag) _jspx_tagPool_hq_help_nobody.get(org.norrotor.enterprise.gui.legacy.taglib.HelpTag.class);
     _jspx_th_hq_help_0.setPageContext(_jspx_page_context);
@@ -396,7 +385,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_0 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_0.setPageContext(_jspx_page_context);
@@ -425,7 +413,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_1 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_1.setPageContext(_jspx_page_context);
@@ -454,7 +441,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -475,7 +461,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_2 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_2.setPageContext(_jspx_page_context);
@@ -504,7 +489,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_3 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_3.setPageContext(_jspx_page_context);
@@ -533,7 +517,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_4 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_4.setPageContext(_jspx_page_context);
@@ -562,7 +545,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_5 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_5.setPageContext(_jspx_page_context);
@@ -591,7 +573,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_6 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_6.setPageContext(_jspx_page_context);
@@ -628,80 +609,78 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jspx_th_html_form_0.setParent(null);
 
     _jspx_th_html_form_0.setActionExpr("/dashboard/ModifyCriticalAlerts");
-    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     // For the form tag, any result other than SKIP_BODY evaluates the body straight into the
     // current writer. No body buffer is pushed here.
-    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n\n      ");
         // When a nested helper reports SKIP_PAGE, the form returns true at once. The tag is not
         // passed back to its pool on that path, and the rest of the page is abandoned.
-        if (_jspx_meth_tiles_insert_0((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n\n      ");
         // The general settings tile receives the portletName bean through tiles_put_1.
-        if (_jspx_meth_tiles_insert_1((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n      <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n        <tr>\n          <td colspan=\"4\" class=\"BlockContent\">");
-        if (_jspx_meth_html_img_7((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_img_7(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n         <tr valign=\"top\">\n          <td width=\"20%\" class=\"BlockLabel\" valign=\"center\">");
-        if (_jspx_meth_fmt_message_1((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n          <td width=\"80%\" class=\"BlockContent\" colspan=\"3\" valign=\"center\">\n            ");
         // Builds the sentence "last N alerts of priority P within the past T for S". The labels
         // and selects must stay in this order for the sentence to read correctly.
-        if (_jspx_meth_fmt_message_2((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;\n            ");
-        if (_jspx_meth_html_select_0((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" \n            ");
-        if (_jspx_meth_html_select_1((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            &nbsp;");
-        if (_jspx_meth_fmt_message_3((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n\n            ");
-        if (_jspx_meth_html_select_2((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" \n\n            &nbsp;");
-        if (_jspx_meth_fmt_message_4((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;      \n            ");
-        if (_jspx_meth_html_select_3((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            &nbsp;");
-        if (_jspx_meth_fmt_message_5((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_5(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n          </td>\n        </tr>\n        <tr>\n          <td colspan=\"4\" class=\"BlockContent\">");
-        if (_jspx_meth_html_img_8((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_img_8(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n          <td colspan=\"4\" class=\"BlockBottomLine\">");
-        if (_jspx_meth_html_img_9((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_img_9(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n      </table>\n      &nbsp;<br>\n      ");
         // The second header tab labels the resource list section. It uses the same tab tile as the
         // first, with a different tabKey.
-        if (_jspx_meth_tiles_insert_2((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n\n      ");
         // Lists the resources currently chosen for the portlet, with one checkbox each.
-        if (_jspx_meth_display_table_0((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_display_table_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n\n      ");
         // The add-to-list toolbar needs the same list, widget name and self action as the table,
         // so the selection and paging stay in step.
-        if (_jspx_meth_tiles_insert_3((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n\n      ");
-        if (_jspx_meth_tiles_insert_4((JspTag)_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_tiles_insert_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n      ");
         // The body is repeated only while the form tag returns EVAL_BODY_AGAIN. Any other value
         // ends the loop.
-        int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_form_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -727,15 +706,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // The definition name must exist in the tiles configuration. Otherwise the insert tag fails
     // and the error goes to the page error handler.
     _jspx_th_tiles_insert_0.setDefinition(".header.tab");
-    int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-    if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_0((JspTag)_jspx_th_tiles_insert_0, _jspx_page_context))
+        if (_jspx_meth_tiles_put_0(_jspx_th_tiles_insert_0, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_tiles_insert_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -752,7 +729,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_tiles_put_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
@@ -782,15 +758,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jspx_th_tiles_insert_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 
     _jspx_th_tiles_insert_1.setDefinition(".dashContent.admin.generalSettings");
-    int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-    if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
+    if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_1((JspTag)_jspx_th_tiles_insert_1, _jspx_page_context))
+        if (_jspx_meth_tiles_put_1(_jspx_th_tiles_insert_1, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_tiles_insert_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -808,7 +782,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_tiles_put_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_name_beanName_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
@@ -830,7 +803,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_7 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_7.setPageContext(_jspx_page_context);
@@ -857,7 +829,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -878,7 +849,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -921,14 +891,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_option_0((JspTag)_jspx_th_html_select_0, _jspx_page_context))
+        if (_jspx_meth_html_option_0(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_1((JspTag)_jspx_th_html_select_0, _jspx_page_context))
+        if (_jspx_meth_html_option_1(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n            ");
-        int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_select_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // This pairs with the pushBody above. The condition must match exactly, or the writer stack
@@ -966,8 +935,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write('5');
-        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1003,8 +971,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("10");
-        int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1040,20 +1007,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_option_2((JspTag)_jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_2(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_3((JspTag)_jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_3(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_4((JspTag)_jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_4(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_5((JspTag)_jspx_th_html_select_1, _jspx_page_context))
+        if (_jspx_meth_html_option_5(_jspx_th_html_select_1, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_select_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_select_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1089,8 +1055,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("!!! - High");
-        int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1126,8 +1091,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("!! - Medium");
-        int evalDoAfterBody = _jspx_th_html_option_3.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1163,8 +1127,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("! - Low");
-        int evalDoAfterBody = _jspx_th_html_option_4.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_4 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1201,8 +1164,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("ALL");
-        int evalDoAfterBody = _jspx_th_html_option_5.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_5.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_5 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1222,7 +1184,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -1260,26 +1221,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("     \n              ");
-        if (_jspx_meth_html_option_6((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_6(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_7((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_7(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_8((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_8(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_9((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_9(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_10((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_10(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_11((JspTag)_jspx_th_html_select_2, _jspx_page_context))
+        if (_jspx_meth_html_option_11(_jspx_th_html_select_2, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_html_select_2.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_select_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_select_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1313,8 +1273,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("30 minutes");
-        int evalDoAfterBody = _jspx_th_html_option_6.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_6.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_6 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1348,8 +1307,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("hour");
-        int evalDoAfterBody = _jspx_th_html_option_7.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_7 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1383,8 +1341,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("12 hours");
-        int evalDoAfterBody = _jspx_th_html_option_8.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_8.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_8 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1418,8 +1375,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("day");
-        int evalDoAfterBody = _jspx_th_html_option_9.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_9.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_9 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1453,8 +1409,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("week");
-        int evalDoAfterBody = _jspx_th_html_option_10.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_10.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_10 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1489,8 +1444,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("month");
-        int evalDoAfterBody = _jspx_th_html_option_11.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_11.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_11 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1510,7 +1464,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -1547,14 +1500,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("\n              ");
-        if (_jspx_meth_html_option_12((JspTag)_jspx_th_html_select_3, _jspx_page_context))
+        if (_jspx_meth_html_option_12(_jspx_th_html_select_3, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_html_option_13((JspTag)_jspx_th_html_select_3, _jspx_page_context))
+        if (_jspx_meth_html_option_13(_jspx_th_html_select_3, _jspx_page_context))
           return true;
         out.write("\n            ");
-        int evalDoAfterBody = _jspx_th_html_select_3.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_select_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_select_3 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1590,8 +1542,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("selected resources");
-        int evalDoAfterBody = _jspx_th_html_option_12.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_12.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_12 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1627,8 +1578,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("all resources");
-        int evalDoAfterBody = _jspx_th_html_option_13.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_html_option_13.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_html_option_13 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1648,7 +1598,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_fmt_message_5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -1669,7 +1618,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_8(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_8 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_8.setPageContext(_jspx_page_context);
@@ -1696,7 +1644,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_9(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_9 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_9.setPageContext(_jspx_page_context);
@@ -1730,15 +1677,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jspx_th_tiles_insert_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 
     _jspx_th_tiles_insert_2.setDefinition(".header.tab");
-    int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-    if (_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY) {
+    if (_jspx_th_tiles_insert_2.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_2((JspTag)_jspx_th_tiles_insert_2, _jspx_page_context))
+        if (_jspx_meth_tiles_put_2(_jspx_th_tiles_insert_2, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_tiles_insert_2.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_tiles_insert_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -1755,7 +1700,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_tiles_put_2(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
@@ -1791,11 +1735,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jspx_th_display_table_0.setWidth("100%");
 
     // Sorting and paging links post to selfAction. An empty value here gives the links no target.
-    _jspx_th_display_table_0.setAction((String)PageContextImpl.evaluateExpression("${selfAction}", String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_table_0.setAction((String)PageContextImpl.evaluateExpression("${selfAction}", String.class, _jspx_page_context, null));
 
     // The bean must be a PageList. Any other type fails the cast and the page goes to the error
     // handler.
-    _jspx_th_display_table_0.setItems((org.norrotor.core.domain.util.PageList)PageContextImpl.evaluateExpression("${criticalAlertsList}", org.norrotor.core.domain.util.PageList.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_table_0.setItems((org.norrotor.core.domain.util.PageList)PageContextImpl.evaluateExpression("${criticalAlertsList}", org.norrotor.core.domain.util.PageList.class, _jspx_page_context, null));
 
     _jspx_th_display_table_0.setVar("resource");
     int _jspx_eval_display_table_0 = _jspx_th_display_table_0.doStartTag();
@@ -1809,20 +1753,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // for each row.
       do {
         out.write("\n\n        ");
-        if (_jspx_meth_display_column_0((JspTag)_jspx_th_display_table_0, _jspx_page_context))
+        if (_jspx_meth_display_column_0(_jspx_th_display_table_0, _jspx_page_context))
           return true;
         out.write("\n      \n        ");
-        if (_jspx_meth_display_column_1((JspTag)_jspx_th_display_table_0, _jspx_page_context))
+        if (_jspx_meth_display_column_1(_jspx_th_display_table_0, _jspx_page_context))
           return true;
         out.write(" \n        ");
-        if (_jspx_meth_display_column_2((JspTag)_jspx_th_display_table_0, _jspx_page_context))
+        if (_jspx_meth_display_column_2(_jspx_th_display_table_0, _jspx_page_context))
           return true;
         out.write(" \n        ");
-        if (_jspx_meth_display_column_3((JspTag)_jspx_th_display_table_0, _jspx_page_context))
+        if (_jspx_meth_display_column_3(_jspx_th_display_table_0, _jspx_page_context))
           return true;
         out.write(" \n\n      ");
-        int evalDoAfterBody = _jspx_th_display_table_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_display_table_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_display_table_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1870,11 +1813,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("          \n          ");
-        if (_jspx_meth_display_checkboxdecorator_0((JspTag)_jspx_th_display_column_0, _jspx_page_context))
+        if (_jspx_meth_display_checkboxdecorator_0(_jspx_th_display_column_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_display_column_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_display_column_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_display_column_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1895,7 +1837,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_display_checkboxdecorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_display_column_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  display:checkboxdecorator
     org.norrotor.enterprise.gui.legacy.taglib.display.CheckBoxDecorator _jspx_th_display_checkboxdecorator_0 = (org.norrotor.enterprise.gui.legacy.taglib.display.CheckBoxDecorator) _jspx_tagPool_display_checkboxdecorator_styleClass_onclick_name_nobody.get(org.norrotor.enterprise.gui.legacy.taglib.display.CheckBoxDecorator.class);
     _jspx_th_display_checkboxdecorator_0.setPageContext(_jspx_page_context);
@@ -1942,11 +1883,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_display_disambiguatedResourceNameDecorator_0((JspTag)_jspx_th_display_column_1, _jspx_page_context))
+        if (_jspx_meth_display_disambiguatedResourceNameDecorator_0(_jspx_th_display_column_1, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_display_column_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_display_column_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_display_column_1 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1963,7 +1903,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_display_disambiguatedResourceNameDecorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_display_column_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  display:disambiguatedResourceNameDecorator
     org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceNameDecorator _jspx_th_display_disambiguatedResourceNameDecorator_0 = (org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceNameDecorator) _jspx_tagPool_display_disambiguatedResourceNameDecorator_resourceName_resourceId_disambiguationReport_nobody.get(org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceNameDecorator.class);
     _jspx_th_display_disambiguatedResourceNameDecorator_0.setPageContext(_jspx_page_context);
@@ -1971,11 +1910,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
     // Name and id are read from resource.original. The whole row is then passed as the
     // DisambiguationReport, so each row must be of that type or the cast fails.
-    _jspx_th_display_disambiguatedResourceNameDecorator_0.setResourceName((String)PageContextImpl.evaluateExpression("${resource.original.name}", String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_disambiguatedResourceNameDecorator_0.setResourceName((String)PageContextImpl.evaluateExpression("${resource.original.name}", String.class, _jspx_page_context, null));
 
-    _jspx_th_display_disambiguatedResourceNameDecorator_0.setResourceId((Integer)PageContextImpl.evaluateExpression("${resource.original.id}", Integer.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_disambiguatedResourceNameDecorator_0.setResourceId((Integer)PageContextImpl.evaluateExpression("${resource.original.id}", Integer.class, _jspx_page_context, null));
 
-    _jspx_th_display_disambiguatedResourceNameDecorator_0.setDisambiguationReport((org.norrotor.core.domain.resource.composite.DisambiguationReport)PageContextImpl.evaluateExpression("${resource}", org.norrotor.core.domain.resource.composite.DisambiguationReport.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_disambiguatedResourceNameDecorator_0.setDisambiguationReport((org.norrotor.core.domain.resource.composite.DisambiguationReport)PageContextImpl.evaluateExpression("${resource}", org.norrotor.core.domain.resource.composite.DisambiguationReport.class, _jspx_page_context, null));
     _jspx_th_display_disambiguatedResourceNameDecorator_0.doStartTag();
     if (_jspx_th_display_disambiguatedResourceNameDecorator_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_display_disambiguatedResourceNameDecorator_resourceName_resourceId_disambiguationReport_nobody.reuse(_jspx_th_display_disambiguatedResourceNameDecorator_0);
@@ -2008,11 +1947,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       do {
         out.write("\n          ");
-        if (_jspx_meth_display_disambiguatedResourceLineageDecorator_0((JspTag)_jspx_th_display_column_2, _jspx_page_context))
+        if (_jspx_meth_display_disambiguatedResourceLineageDecorator_0(_jspx_th_display_column_2, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_display_column_2.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_display_column_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_display_column_2 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -2029,14 +1967,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_display_disambiguatedResourceLineageDecorator_0(javax.servlet.jsp.tagext.JspTag _jspx_th_display_column_2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  display:disambiguatedResourceLineageDecorator
     org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceLineageDecorator _jspx_th_display_disambiguatedResourceLineageDecorator_0 = (org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceLineageDecorator) _jspx_tagPool_display_disambiguatedResourceLineageDecorator_parents_nobody.get(org.norrotor.enterprise.gui.legacy.taglib.display.DisambiguatedResourceLineageDecorator.class);
     _jspx_th_display_disambiguatedResourceLineageDecorator_0.setPageContext(_jspx_page_context);
     _jspx_th_display_disambiguatedResourceLineageDecorator_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_display_column_2);
 
     // The parents of the row resource are given as a List for the lineage display.
-    _jspx_th_display_disambiguatedResourceLineageDecorator_0.setParents((java.util.List)PageContextImpl.evaluateExpression("${resource.parents}", java.util.List.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_display_disambiguatedResourceLineageDecorator_0.setParents((java.util.List)PageContextImpl.evaluateExpression("${resource.parents}", java.util.List.class, _jspx_page_context, null));
     _jspx_th_display_disambiguatedResourceLineageDecorator_0.doStartTag();
     if (_jspx_th_display_disambiguatedResourceLineageDecorator_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_display_disambiguatedResourceLineageDecorator_parents_nobody.reuse(_jspx_th_display_disambiguatedResourceLineageDecorator_0);
@@ -2052,7 +1989,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_display_column_3(javax.servlet.jsp.tagext.JspTag _jspx_th_display_table_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  display:column
     org.norrotor.enterprise.gui.legacy.taglib.display.LocalizedColumnTag _jspx_th_display_column_3 = (org.norrotor.enterprise.gui.legacy.taglib.display.LocalizedColumnTag) _jspx_tagPool_display_column_width_title_sortAttr_property_nobody.get(org.norrotor.enterprise.gui.legacy.taglib.display.LocalizedColumnTag.class);
     _jspx_th_display_column_3.setPageContext(_jspx_page_context);
@@ -2087,24 +2023,22 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     _jspx_th_tiles_insert_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
 
     _jspx_th_tiles_insert_3.setDefinition(".toolbar.addToList");
-    int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
-    if (_jspx_eval_tiles_insert_3 != Tag.SKIP_BODY) {
+    if (_jspx_th_tiles_insert_3.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_3((JspTag)_jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_3(_jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         out.write("  \n        ");
-        if (_jspx_meth_tiles_put_4((JspTag)_jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_4(_jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_5((JspTag)_jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_5(_jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_tiles_put_6((JspTag)_jspx_th_tiles_insert_3, _jspx_page_context))
+        if (_jspx_meth_tiles_put_6(_jspx_th_tiles_insert_3, _jspx_page_context))
           return true;
         out.write("\n      ");
-        int evalDoAfterBody = _jspx_th_tiles_insert_3.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_tiles_insert_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -2118,7 +2052,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_tiles_put_3(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_value_name_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
@@ -2138,7 +2071,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_tiles_put_4(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_name_beanName_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
@@ -2158,7 +2090,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_tiles_put_5(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_name_beanName_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
@@ -2178,7 +2109,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
   private boolean _jspx_meth_tiles_put_6(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool_tiles_put_name_beanName_nobody.get(org.apache.struts.taglib.tiles.PutTag.class);
     _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
@@ -2201,7 +2131,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_tiles_insert_4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  tiles:insert
     org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_4 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_tagPool_tiles_insert_definition_nobody.get(org.apache.struts.taglib.tiles.InsertTag.class);
     _jspx_th_tiles_insert_4.setPageContext(_jspx_page_context);
@@ -2223,7 +2152,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
    */
   private boolean _jspx_meth_html_img_10(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:img
     org.apache.strutsel.taglib.html.ELImgTag _jspx_th_html_img_10 = (org.apache.strutsel.taglib.html.ELImgTag) _jspx_tagPool_html_img_width_page_height_border_alt_nobody.get(org.apache.strutsel.taglib.html.ELImgTag.class);
     _jspx_th_html_img_10.setPageContext(_jspx_page_context);
